@@ -1,0 +1,33 @@
+package net.mcreator.katdungeonsandcrafting.potion;
+
+import net.mcreator.katdungeonsandcrafting.procedures.PaladinKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The colour is a signed ARGB int, so an opaque value reads as negative.
+ */
+public class MageMobEffect extends MobEffect {
+	public MageMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3473177);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.kat_dungeonsandcrafting.mage";
+	}
+
+	/**
+	 * Identical to the paladin, knite and assasin effects, and the amplifier has no influence.
+	 */
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PaladinKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.katdungeonsandcrafting.procedures;
+
+/**
+ * Takes no input and changes no game state when run.
+ */
+public class CactusarmorKazhdyiTikDliaShliemaProcedure {
+	public static void execute() {
+		double playerX = 0;
+		double playerY = 0;
+		double playerZ = 0;
+	}
+}
