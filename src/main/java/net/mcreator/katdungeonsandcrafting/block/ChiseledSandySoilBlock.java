@@ -1,0 +1,12 @@
+package net.mcreator.katdungeonsandcrafting.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChiseledSandySoilBlock extends Block {
+	public ChiseledSandySoilBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.STONE).m_60913_(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.katdungeonsandcrafting.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+
+public class PalmbuttomBlock extends ButtonBlock {
+	public PalmbuttomBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.OAK, 30, true);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.katdungeonsandcrafting.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RawSilverBlockBlock extends Block {
+	public RawSilverBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.STONE).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.katdungeonsandcrafting.item;
+
+import net.mcreator.katdungeonsandcrafting.procedures.GoldenScythePriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverScytheItem extends SwordItem {
+	public SilverScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 270;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		GoldenScythePriUdariePoSushchnostiInstrumientomProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.katdungeonsandcrafting.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+
+public class SilverKnifePriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21641_)
+			entity.m_20254_(1);
+	}
+}

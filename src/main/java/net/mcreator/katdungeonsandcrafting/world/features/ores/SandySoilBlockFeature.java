@@ -1,0 +1,10 @@
+package net.mcreator.katdungeonsandcrafting.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SandySoilBlockFeature extends OreFeature {
+	public SandySoilBlockFeature() {
+		super(OreConfiguration.CODEC);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.katdungeonsandcrafting.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class HappyFlowerFeature extends RandomPatchFeature {
+	public HappyFlowerFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.MobType.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType ARTHROPOD = new MobType();
+	public static final MobType ILLAGER = new MobType();
+	public static final MobType WATER = new MobType();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock (Forge's supplier constructor).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = effectDuration;
+	}
+
+	public MobEffect getSuspiciousEffect() {
+		return suspiciousStewEffect.get();
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: ids mapped to objects, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final String name;
+	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (byKey.containsKey(key))
+			throw new IllegalStateException("Duplicate key " + key + " in registry " + name);
+		if (keys.containsKey(value))
+			throw new IllegalStateException("Object " + value + " is already registered in " + name + " as " + keys.get(value));
+		byKey.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return byKey.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return byKey.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return byKey.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return byKey.values();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
