@@ -60,7 +60,7 @@ public class Minecraft {
 	 */
 	public void reloadRenderers(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
-		this.entityRenderDispatcher = new EntityRenderDispatcher(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels)));
+		this.entityRenderDispatcher = new EntityRenderDispatcher(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()));
 	}
 
 	@Nullable

@@ -16,8 +16,4 @@ public class ServerRecipeBook {
 	public boolean contains(ResourceLocation recipe) {
 		return known.contains(recipe);
 	}
-
-	public Set<ResourceLocation> getKnown() {
-		return known;
-	}
 }

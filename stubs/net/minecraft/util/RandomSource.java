@@ -22,10 +22,6 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
 	public double nextDouble() {
 		return random.nextDouble();
 	}

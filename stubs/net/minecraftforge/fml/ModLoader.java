@@ -44,7 +44,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-	private static final Map<String, Object> MODS = new HashMap<>();
 
 	/**
 	 * Loads every mod on the class path once per run; on a client the game itself starts first.
@@ -61,7 +60,7 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		for (ModFile file : findModFiles()) {
 			for (String modId : file.modIds()) {
-				MODS.put(modId, construct(file.modClass(modId), modId));
+				construct(file.modClass(modId), modId);
 				for (Class<?> subscriber : file.subscribers(modId, dist)) {
 					Mod.EventBusSubscriber.Bus bus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus();
 					(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -91,13 +90,9 @@ public class ModLoader {
 		}
 	}
 
-	public static Object getMod(String modId) {
-		return MODS.get(modId);
-	}
-
-	private static Object construct(Class<?> modClass, String modId) {
+	private static void construct(Class<?> modClass, String modId) {
 		try {
-			return modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + modId, e);
 		}

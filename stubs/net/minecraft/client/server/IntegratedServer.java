@@ -16,10 +16,6 @@ public class IntegratedServer {
 		this.minecraft = minecraft;
 	}
 
-	public ServerLevel overworld() {
-		return overworld;
-	}
-
 	public ServerPlayer getPlayer() {
 		return player;
 	}

@@ -8,7 +8,6 @@ public class MobEffectInstance {
 	private int duration;
 	private int amplifier;
 	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -19,7 +18,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect getEffect() {
@@ -36,10 +34,6 @@ public class MobEffectInstance {
 
 	public boolean isAmbient() {
 		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	/**

@@ -27,10 +27,6 @@ public abstract class Entity {
 	protected void defineSynchedData() {
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -96,10 +92,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean isOnFire() {

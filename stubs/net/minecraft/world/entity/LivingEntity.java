@@ -83,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}

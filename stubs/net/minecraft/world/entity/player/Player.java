@@ -21,10 +21,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public String getScoreboardName() {
-		return name;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot.getType()) {

@@ -23,15 +23,7 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return this.baseDamage;
-	}
-
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return this.knockback;
 	}
 }

@@ -26,10 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
 	protected PlayState handleAnimationState(AnimationState<T> state) {
 		return this.stateHandler.handle(state);
 	}

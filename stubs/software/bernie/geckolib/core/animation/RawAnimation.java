@@ -19,25 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return this.animationList;
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
-	}
-
-	@Override
-	public int hashCode() {
-		return this.animationList.hashCode();
-	}
-
 	public record Stage(String animationName, boolean loop) {
 	}
 }

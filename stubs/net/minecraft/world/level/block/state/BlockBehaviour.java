@@ -33,7 +33,6 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public float friction = 0.6f;
 		public float speedFactor = 1f;
 		public float jumpFactor = 1f;
 		public StatePredicate hasPostProcess = (state, level, pos) -> false;
@@ -45,23 +44,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties copy(BlockBehaviour block) {
-			Properties source = block.properties;
-			Properties copy = new Properties(source.material);
-			copy.soundType = source.soundType;
-			copy.destroyTime = source.destroyTime;
-			copy.explosionResistance = source.explosionResistance;
-			copy.requiresCorrectToolForDrops = source.requiresCorrectToolForDrops;
-			copy.hasCollision = source.hasCollision;
-			copy.canOcclude = source.canOcclude;
-			copy.isRandomlyTicking = source.isRandomlyTicking;
-			copy.lightEmission = source.lightEmission;
-			copy.friction = source.friction;
-			copy.speedFactor = source.speedFactor;
-			copy.jumpFactor = source.jumpFactor;
-			return copy;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -106,11 +88,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 

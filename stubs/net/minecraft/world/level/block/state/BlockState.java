@@ -22,10 +22,6 @@ public class BlockState {
 		return block.getProperties().material == net.minecraft.world.level.material.Material.AIR;
 	}
 
-	public int getLightEmission() {
-		return block.getProperties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.getProperties().requiresCorrectToolForDrops;
 	}
