@@ -12,7 +12,7 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	public ServerLevel serverLevel() {
+	public ServerLevel getLevel() {
 		return (ServerLevel) f_19853_;
 	}
 

@@ -37,7 +37,7 @@ class BlockTest {
 
 	@Test
 	void theCrolophyteFetusGrowsOnTheListedGroundOnly() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		assertTrue(survivesOn(level, KatDungeonsandcraftingModBlocks.TOPAZ_ORE.get()));
 		assertTrue(survivesOn(level, KatDungeonsandcraftingModBlocks.DEPSLATE_SILVER_ORE.get()));
 		assertTrue(survivesOn(level, Blocks.f_50069_));
@@ -47,7 +47,7 @@ class BlockTest {
 
 	@Test
 	void theCrolophyteFetusDropsChrolophyteAndIsACavePlantOfLava() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		CrolophyteFetusBlock fetus = (CrolophyteFetusBlock) KatDungeonsandcraftingModBlocks.CROLOPHYTE_FETUS.get();
 		List<ItemStack> drops = fetus.m_7381_(fetus.defaultBlockState(), new LootContext.Builder(level));
 		assertEquals(1, drops.size());

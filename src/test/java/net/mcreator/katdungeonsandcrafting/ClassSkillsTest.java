@@ -71,7 +71,7 @@ class ClassSkillsTest {
 
 	@Test
 	void theClassEffectsTickOnAMobAndReloadIsAPlainMarker() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		SnailEntity snail = KatDungeonsandcraftingModEntities.SNAIL.get().create(level);
 		level.m_7967_(snail);
 		List<MobEffect> effects = List.of(KatDungeonsandcraftingModMobEffects.PALADIN.get(), KatDungeonsandcraftingModMobEffects.KNITE.get(), KatDungeonsandcraftingModMobEffects.ASSASIN.get(),

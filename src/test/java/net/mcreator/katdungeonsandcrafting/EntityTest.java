@@ -49,7 +49,7 @@ class EntityTest {
 
 	@Test
 	void aSyncedAnimationIsHandedOnOnceOnTheNextTick() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		MummyEntity mummy = KatDungeonsandcraftingModEntities.MUMMY.get().create(level);
 		level.m_7967_(mummy);
 		mummy.setAnimation("attack");
@@ -94,7 +94,7 @@ class EntityTest {
 
 	@Test
 	void aBosunGunnersDeathLeavesItsDropsInTheServerLevel() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		for (int i = 0; i < 50; i++) {
 			BosunGunnerEntity gunner = KatDungeonsandcraftingModEntities.BOSUN_GUNNER.get().create(level);
 			level.m_7967_(gunner);
@@ -111,7 +111,7 @@ class EntityTest {
 		ItemStack pistol = new ItemStack(KatDungeonsandcraftingModItems.PIRATE_PISTOL.get());
 		player.setItemSlot(EquipmentSlot.MAINHAND, pistol);
 		pistol.use(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		PiratePistolEntity shot = (PiratePistolEntity) player.serverLevel().getAllEntities().stream().filter(PiratePistolEntity.class::isInstance).findFirst().orElseThrow();
+		PiratePistolEntity shot = (PiratePistolEntity) player.getLevel().getAllEntities().stream().filter(PiratePistolEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(KatDungeonsandcraftingModItems.PIRATE_PISTOL.get(), shot.getItem().m_41720_());
 		assertEquals(player.m_20154_().f_82481_, shot.getDeltaMovement().f_82481_, 1e-9);
 		Minecraft minecraft = Game.client();

@@ -34,7 +34,7 @@ class FeatureTest {
 
 	@Test
 	void anOreFeatureReplacesItsTarget() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		level.setBlock(ORIGIN, Blocks.f_50069_.defaultBlockState(), 2);
 		BlockState ore = KatDungeonsandcraftingModBlocks.TOPAZ_ORE.get().defaultBlockState();
 		assertTrue(place(KatDungeonsandcraftingModFeatures.TOPAZ_ORE, level, new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(new BlockMatchTest(Blocks.f_50069_), ore)), 1)));
@@ -43,14 +43,14 @@ class FeatureTest {
 
 	@Test
 	void aPlantFeaturePlacesItsPatch() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		BlockState flower = KatDungeonsandcraftingModBlocks.HAPPY_FLOWER.get().defaultBlockState();
 		assertTrue(place(KatDungeonsandcraftingModFeatures.HAPPY_FLOWER, level, new RandomPatchConfiguration(16, 2, 1, flower)));
 	}
 
 	@Test
 	void aStructureFeaturePlacesTheTemplateOfItsOwnIdOnly() {
-		ServerLevel level = Game.join().serverLevel();
+		ServerLevel level = Game.join().getLevel();
 		assertFalse(place(KatDungeonsandcraftingModFeatures.DESERT_DANJ_1, level, NoneFeatureConfiguration.INSTANCE));
 		level.getStructureManager().getOrCreate(new ResourceLocation("kat_dungeonsandcrafting", "desert_danj_1")).getBlocks().put(BlockPos.ZERO, Blocks.f_50069_.defaultBlockState());
 		assertFalse(place(KatDungeonsandcraftingModFeatures.SFINKS, level, NoneFeatureConfiguration.INSTANCE));

@@ -8,9 +8,6 @@ public final class ModelPart {
 	public float x;
 	public float y;
 	public float z;
-	public float xRot;
-	public float yRot;
-	public float zRot;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

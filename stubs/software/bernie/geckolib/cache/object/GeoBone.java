@@ -7,7 +7,6 @@ public class GeoBone implements CoreGeoBone {
 	private final String name;
 	private float rotX;
 	private float rotY;
-	private float rotZ;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -29,11 +28,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return this.rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotX) {
 		this.rotX = rotX;
 	}
@@ -41,10 +35,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotY) {
 		this.rotY = rotY;
-	}
-
-	@Override
-	public void setRotZ(float rotZ) {
-		this.rotZ = rotZ;
 	}
 }

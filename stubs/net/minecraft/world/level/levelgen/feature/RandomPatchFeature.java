@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
@@ -24,7 +23,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		int placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.origin().offset(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y), random.nextInt(xz) - random.nextInt(xz));
-			if (level.m_8055_(pos).m_60713_(Blocks.AIR)) {
+			if (level.m_8055_(pos).isAir()) {
 				level.setBlock(pos, config.state(), 2);
 				placed++;
 			}
