@@ -106,6 +106,24 @@ class EntityTest {
 	}
 
 	@Test
+	void aBosunGunnersNuggetCountIsUniformFromOneToEight() {
+		ServerLevel level = Game.join().getLevel();
+		int drops = 0, nuggets = 0;
+		for (int i = 0; i < 1000; i++) {
+			BosunGunnerEntity gunner = KatDungeonsandcraftingModEntities.BOSUN_GUNNER.get().create(level);
+			level.m_7967_(gunner);
+			long before = level.getAllEntities().stream().filter(entity -> entity instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42749_).count();
+			gunner.kill();
+			int count = (int) (level.getAllEntities().stream().filter(entity -> entity instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42749_).count() - before);
+			assertTrue(count <= 8);
+			drops += count > 0 ? 1 : 0;
+			nuggets += count;
+		}
+		// 1 to 8 nuggets, evenly: a mean of 4.5
+		assertEquals(4.5, (double) nuggets / drops, 0.5);
+	}
+
+	@Test
 	void usingThePiratePistolShootsAProjectileOnTheServerOnly() {
 		ServerPlayer player = Game.join();
 		ItemStack pistol = new ItemStack(KatDungeonsandcraftingModItems.PIRATE_PISTOL.get());

@@ -16,9 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class BosunGunnerPriGibieliSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.55) {
-			// The bound is drawn again on every pass, with the int cast truncating it. The loop
-			// stops as soon as a fresh draw falls to or below index0.
-			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 9)); index0++) {
+			// The bound is drawn once, with the int cast truncating it to 1 to 8 drops.
+			for (int index0 = 0, count0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 9)); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
