@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
 
@@ -108,13 +109,14 @@ class EntityTest {
 	@Test
 	void aBosunGunnersNuggetCountIsUniformFromOneToEight() {
 		ServerLevel level = Game.join().getLevel();
+		Predicate<Entity> nugget = entity -> entity instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42749_;
 		int drops = 0, nuggets = 0;
 		for (int i = 0; i < 1000; i++) {
 			BosunGunnerEntity gunner = KatDungeonsandcraftingModEntities.BOSUN_GUNNER.get().create(level);
 			level.m_7967_(gunner);
-			long before = level.getAllEntities().stream().filter(entity -> entity instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42749_).count();
+			long before = level.getAllEntities().stream().filter(nugget).count();
 			gunner.kill();
-			int count = (int) (level.getAllEntities().stream().filter(entity -> entity instanceof ItemEntity drop && drop.getItem().m_41720_() == Items.f_42749_).count() - before);
+			int count = (int) (level.getAllEntities().stream().filter(nugget).count() - before);
 			assertTrue(count <= 8);
 			drops += count > 0 ? 1 : 0;
 			nuggets += count;
