@@ -29,7 +29,7 @@ public class ArmorSpellPriNazhatiiKlavishiProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.ENDER_TRAVELER_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.ENDER_TRAVELER_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.ENDER_TRAVELER_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			// Effects are added only when f_19853_.m_5776_() is false, but the velocity step below
 			// runs either way. A call where m_5776_() is true moves the entity without starting
 			// the cooldown.
@@ -37,40 +37,31 @@ public class ArmorSpellPriNazhatiiKlavishiProcedure {
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
-			{
-				Entity _ent = entity;
-				// Passes m_20256_ the m_20154_() vector scaled by 3, 2 and 3. For example, (0.5,
-				// 0.2, 0.5) becomes (1.5, 0.4, 1.5).
-				_ent.m_20256_(new Vec3((double) (3 * _ent.m_20154_().f_82479_), (double) (2 * _ent.m_20154_().f_82480_), (double) (3 * _ent.m_20154_().f_82481_)));
-			}
+			// Passes m_20256_ the m_20154_() vector scaled by 3, 2 and 3. For example, (0.5,
+			// 0.2, 0.5) becomes (1.5, 0.4, 1.5).
+			entity.m_20256_(new Vec3(3 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82480_, 3 * entity.m_20154_().f_82481_));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.WOLF_HELMET.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.WOLF_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.WOLF_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.WOLF_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 60, 1, false, false));
-			{
-				Entity _ent = entity;
-				// Scales x and z by 1.2 and leaves y as is. For example, (0.5, 0.2, 0.5) becomes
-				// (0.6, 0.2, 0.6).
-				_ent.m_20256_(new Vec3((double) (1.2 * _ent.m_20154_().f_82479_), (double) (1 * _ent.m_20154_().f_82480_), (double) (1.2 * _ent.m_20154_().f_82481_)));
-			}
+			// Scales x and z by 1.2 and leaves y as is. For example, (0.5, 0.2, 0.5) becomes
+			// (0.6, 0.2, 0.6).
+			entity.m_20256_(new Vec3(1.2 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 1.2 * entity.m_20154_().f_82481_));
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.FOX_HELMET.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.FOX_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.FOX_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.FOX_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 60, 1, false, false));
-			{
-				Entity _ent = entity;
-				// Uses the same scale as the wolf set but negated, so the vector points the other
-				// way. For example, (0.5, 0.2, 0.5) becomes (-0.6, -0.2, -0.6).
-				_ent.m_20256_(new Vec3((double) (-1.2 * _ent.m_20154_().f_82479_), (double) (-1 * _ent.m_20154_().f_82480_), (double) (-1.2 * _ent.m_20154_().f_82481_)));
-			}
+			// Uses the same scale as the wolf set but negated, so the vector points the other
+			// way. For example, (0.5, 0.2, 0.5) becomes (-0.6, -0.2, -0.6).
+			entity.m_20256_(new Vec3(-1.2 * entity.m_20154_().f_82479_, -1 * entity.m_20154_().f_82480_, -1.2 * entity.m_20154_().f_82481_));
 		}
 		// This set sets no velocity. Its cooldown of 200 ticks, 10 seconds, outlasts its 120-tick
 		// effect.
@@ -78,7 +69,7 @@ public class ArmorSpellPriNazhatiiKlavishiProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -90,7 +81,7 @@ public class ArmorSpellPriNazhatiiKlavishiProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt100 && _livEnt100.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -102,7 +93,7 @@ public class ArmorSpellPriNazhatiiKlavishiProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.SOUL_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.SOUL_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.SOUL_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt112 && _livEnt112.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 260, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -117,7 +108,7 @@ public class ArmorSpellPriNazhatiiKlavishiProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.SILVER_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.SILVER_LEGGINGS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KatDungeonsandcraftingModItems.SILVER_BOOTS.get()
-				&& !(entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KatDungeonsandcraftingModMobEffects.RELOAD.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.RELOAD.get(), 6000, 1, false, false));
 			// Amplifier 0 here is level I, the lowest.
