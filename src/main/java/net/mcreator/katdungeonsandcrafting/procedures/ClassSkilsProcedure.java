@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.katdungeonsandcrafting.init.KatDungeonsandcraftingModItems;
 import net.mcreator.katdungeonsandcrafting.init.KatDungeonsandcraftingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -75,8 +74,8 @@ public class ClassSkilsProcedure {
             // well before it runs out. Amplifier 1 is the second level of the effect; the two
             // false flags are the ambient and visible arguments.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.MAGE.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.MAGE.get(), 20,
+                        1, false, false));
         }
         // PIRATE_CHESTPLATE, PIRATE_LEGGINGS and PIRATE_BOOTS are also used by the blindfold set
         // below. PIRATE_LEGGINGS and PIRATE_BOOTS are also used by the PIRATEW set. Changing any
@@ -98,8 +97,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.PIRATE_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        1, false, false));
         }
         // Same body as the pirate set, but with PIRATE_BLINDFOLD_HELMET. The helmet alone switches
         // the result from ASSASIN to MAGE.
@@ -120,8 +119,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.PIRATE_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.MAGE.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.MAGE.get(), 20,
+                        1, false, false));
         }
         // Mixes PIRATEW_HELMET and PIRATEW_CHESTPLATE with the plain pirate leggings and boots.
         // There are no PIRATEW leggings or boots in this check.
@@ -142,8 +141,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.PIRATE_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
+                        1, false, false));
         }
         // SILVER and CROLOPHYTE both give PALADIN at amplifier 1 with the ambient flag false.
         if ((entity instanceof LivingEntity livingEntity
@@ -163,8 +162,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.SILVER_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.PALADIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.PALADIN.get(), 20,
+                        1, false, false));
         }
         // CROLOPHYTE_CHESTPLATE, CROLOPHYTE_LEGGINGS and CROLOPHYTE_BOOTS are shared with the
         // CROLOPHYTEWAR and ASSASIN_CROLOPHYTE sets below. With those three pieces worn, the
@@ -186,8 +185,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.PALADIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.PALADIN.get(), 20,
+                        1, false, false));
         }
         // Same lower pieces as the CROLOPHYTE set. CROLOPHYTEWAR_HELMET gives KNITE instead of
         // PALADIN.
@@ -208,8 +207,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
+                        1, false, false));
         }
         // Gives the same effect and level as SILVER. The only difference is the ambient argument,
         // which is true here.
@@ -232,8 +231,8 @@ public class ClassSkilsProcedure {
             // Ambient is true here and in the IRON_KNITE block only; every other block passes
             // false.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.PALADIN.get(), 20,
-                        1, (true), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.PALADIN.get(), 20,
+                        1, true, false));
         }
         // Only the helmet and chestplate are mod items. The leggings and boots are fixed vanilla
         // entries from Items, so this set is completed with stock armor.
@@ -255,8 +254,8 @@ public class ClassSkilsProcedure {
                 .m_41720_() == Items.f_42471_) {
             // Ambient true, the same as the COPPER block.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
-                        1, (true), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
+                        1, true, false));
         }
         // As with IRON_KNITE, the lower two slots are vanilla entries from Items, compared by
         // identity.
@@ -277,8 +276,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == Items.f_42475_) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
+                        1, false, false));
         }
         // Also uses vanilla leggings and boots from Items. This is the only KNITE-helmet set at
         // amplifier 2.
@@ -301,8 +300,8 @@ public class ClassSkilsProcedure {
             // Amplifier 2 is the third level of the effect, one above the IRON_KNITE and
             // DIAMOND_KNITE sets.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
-                        2, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
+                        2, false, false));
         }
         // Shares the CROLOPHYTE chestplate, leggings and boots, with its own helmet. It gives
         // ASSASIN at amplifier 2, above the amplifier-1 ASSASIN sets.
@@ -323,8 +322,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.CROLOPHYTE_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        2, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        2, false, false));
         }
         // FOX, WOLF, GRAY_ASSASSIN and BROWN_ASSASSIN each use four pieces of their own. All give
         // ASSASIN at amplifier 1 with the same flags, so they differ only in which items complete
@@ -346,8 +345,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.FOX_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        1, false, false));
         }
         if ((entity instanceof LivingEntity livingEntity
                 ? livingEntity.m_6844_(EquipmentSlot.HEAD)
@@ -366,8 +365,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.WOLF_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        1, false, false));
         }
         // Gives KNITE at amplifier 2, matching the NETHERITE_KNITE set.
         if ((entity instanceof LivingEntity livingEntity
@@ -387,8 +386,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.SOUL_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
-                        2, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.KNITE.get(), 20,
+                        2, false, false));
         }
         // Gives ASSASIN at amplifier 2, matching ASSASIN_CROLOPHYTE.
         if ((entity instanceof LivingEntity livingEntity
@@ -408,8 +407,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.ENDER_TRAVELER_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        2, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        2, false, false));
         }
         // Same effect, level and flags as the FOX, WOLF and BROWN_ASSASSIN sets.
         if ((entity instanceof LivingEntity livingEntity
@@ -429,8 +428,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.GRAY_ASSASSIN_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        1, false, false));
         }
         // Last check. The ordering of the blocks does not change the result, since no block reads
         // what an earlier one did.
@@ -451,8 +450,8 @@ public class ClassSkilsProcedure {
                 : ItemStack.f_41583_)
                 .m_41720_() == KatDungeonsandcraftingModItems.BROWN_ASSASSIN_BOOTS.get()) {
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance((MobEffect) KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
-                        1, (false), false));
+                _entity.m_7292_(new MobEffectInstance(KatDungeonsandcraftingModMobEffects.ASSASIN.get(), 20,
+                        1, false, false));
         }
     }
 }
