@@ -5,8 +5,5 @@ package net.mcreator.katdungeonsandcrafting.procedures;
  */
 public class CactusarmorKazhdyiTikDliaShliemaProcedure {
 	public static void execute() {
-		double playerX = 0;
-		double playerY = 0;
-		double playerZ = 0;
 	}
 }
