@@ -31,8 +31,7 @@ public class SoulsOreBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Any item that is not a PickaxeItem falls through to false.
-        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem) {
-            PickaxeItem tieredItem = (PickaxeItem) player.m_150109_().m_36056_().m_41720_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
             // The threshold is inclusive: a value of 3 passes and 2 fails.
             return tieredItem.m_43314_().m_6604_() >= 3;
         }
